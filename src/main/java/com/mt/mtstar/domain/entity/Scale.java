@@ -1,0 +1,5 @@
+package com.mt.mtstar.domain.entity;
+
+public class Scale
+{
+}
